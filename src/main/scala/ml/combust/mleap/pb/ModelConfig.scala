@@ -74,8 +74,8 @@ final case class ModelConfig(
       // This rejects descriptors from other message types, even if their field numbers match.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => memoryTimeout.map(x => _root_.scalapb.descriptors.PMessage(ModelConfig._typemapper_memoryTimeout.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => diskTimeout.map(x => _root_.scalapb.descriptors.PMessage(ModelConfig._typemapper_diskTimeout.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => memoryTimeout.map(x => ModelConfig._typemapper_memoryTimeout.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => diskTimeout.map(x => ModelConfig._typemapper_diskTimeout.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -152,11 +152,11 @@ final case class StreamConfig(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         // Unset fields map to PEmpty rather than to a zero-valued wrapper.
-        case 1 => idleTimeout.map(__v => _root_.scalapb.descriptors.PMessage(StreamConfig._typemapper_idleTimeout.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => transformDelay.map(__v => _root_.scalapb.descriptors.PMessage(StreamConfig._typemapper_transformDelay.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => parallelism.map(__v => _root_.scalapb.descriptors.PMessage(StreamConfig._typemapper_parallelism.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => throttle.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => bufferSize.map(__v => _root_.scalapb.descriptors.PMessage(StreamConfig._typemapper_bufferSize.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => idleTimeout.map(__v => StreamConfig._typemapper_idleTimeout.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => transformDelay.map(__v => StreamConfig._typemapper_transformDelay.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => parallelism.map(__v => StreamConfig._typemapper_parallelism.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => throttle.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => bufferSize.map(__v => StreamConfig._typemapper_bufferSize.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -205,16 +205,16 @@ object StreamConfig extends scalapb.GeneratedMessageCompanion[ml.combust.mleap.p
           // If the field appears more than once, the later occurrence is merged into the earlier
           // wrapper rather than starting fresh. This follows protobuf's merge rule for message
           // fields.
-          __idleTimeout = Option(StreamConfig._typemapper_idleTimeout.toCustom(__idleTimeout.map(StreamConfig._typemapper_idleTimeout.toBase).fold(_root_.scalapb.LiteParser.readMessage(_input__, _root_.com.google.protobuf.wrappers.UInt64Value.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _, _root_.com.google.protobuf.wrappers.UInt64Value.messageCompanion))))
+          __idleTimeout = Option(StreamConfig._typemapper_idleTimeout.toCustom(__idleTimeout.map(StreamConfig._typemapper_idleTimeout.toBase).fold(_root_.scalapb.LiteParser.readMessage[_root_.com.google.protobuf.wrappers.UInt64Value](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _))))
         case 18 =>
-          __transformDelay = Option(StreamConfig._typemapper_transformDelay.toCustom(__transformDelay.map(StreamConfig._typemapper_transformDelay.toBase).fold(_root_.scalapb.LiteParser.readMessage(_input__, _root_.com.google.protobuf.wrappers.UInt64Value.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _, _root_.com.google.protobuf.wrappers.UInt64Value.messageCompanion))))
+          __transformDelay = Option(StreamConfig._typemapper_transformDelay.toCustom(__transformDelay.map(StreamConfig._typemapper_transformDelay.toBase).fold(_root_.scalapb.LiteParser.readMessage[_root_.com.google.protobuf.wrappers.UInt64Value](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _))))
         case 26 =>
-          __parallelism = Option(StreamConfig._typemapper_parallelism.toCustom(__parallelism.map(StreamConfig._typemapper_parallelism.toBase).fold(_root_.scalapb.LiteParser.readMessage(_input__, _root_.com.google.protobuf.wrappers.UInt32Value.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _, _root_.com.google.protobuf.wrappers.UInt32Value.messageCompanion))))
+          __parallelism = Option(StreamConfig._typemapper_parallelism.toCustom(__parallelism.map(StreamConfig._typemapper_parallelism.toBase).fold(_root_.scalapb.LiteParser.readMessage[_root_.com.google.protobuf.wrappers.UInt32Value](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _))))
         case 34 =>
           // Repeated Throttle entries are merged field by field into the one read so far.
           __throttle = Option(__throttle.fold(_root_.scalapb.LiteParser.readMessage[ml.combust.mleap.pb.Throttle](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 42 =>
-          __bufferSize = Option(StreamConfig._typemapper_bufferSize.toCustom(__bufferSize.map(StreamConfig._typemapper_bufferSize.toBase).fold(_root_.scalapb.LiteParser.readMessage(_input__, _root_.com.google.protobuf.wrappers.UInt32Value.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _, _root_.com.google.protobuf.wrappers.UInt32Value.messageCompanion))))
+          __bufferSize = Option(StreamConfig._typemapper_bufferSize.toCustom(__bufferSize.map(StreamConfig._typemapper_bufferSize.toBase).fold(_root_.scalapb.LiteParser.readMessage[_root_.com.google.protobuf.wrappers.UInt32Value](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _))))
         // Unknown or wrong-wire-type tags are skipped and not kept, so re-serializing this message
         // drops them.
         case tag => _input__.skipField(tag)

@@ -23,6 +23,7 @@ final case class TransformFrameRequest(
    */
   private[this] def __computeSerializedSize(): _root_.scala.Int = {
     var __size = 0
+
     {
       val __value = modelName
       if (!__value.isEmpty) {
@@ -226,7 +227,7 @@ final case class TransformFrameRequest(
       case 2 => _root_.scalapb.descriptors.PString(streamName)
       case 3 => flowConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 4 => _root_.scalapb.descriptors.PString(format)
-      case 5 => initTimeout.map(__v => _root_.scalapb.descriptors.PMessage(ml.combust.mleap.pb.TransformFrameRequest._typemapper_initTimeout.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 5 => initTimeout.map(__v => ml.combust.mleap.pb.TransformFrameRequest._typemapper_initTimeout.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 10 => _root_.scalapb.descriptors.PLong(tag)
       case 11 => _root_.scalapb.descriptors.PByteString(frame)
       case 12 => options.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)

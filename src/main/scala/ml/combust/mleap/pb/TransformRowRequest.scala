@@ -351,11 +351,11 @@ object TransformRowRequest extends scalapb.GeneratedMessageCompanion[ml.combust.
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 14 is this message's position among the file's top-level messages. Reordering messages
+   * Index 2 is this message's position among the file's top-level messages. Reordering messages
    * in the schema file changes it.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MleapProto.javaDescriptor.getMessageTypes.get(14)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MleapProto.scalaDescriptor.messages(14)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MleapProto.javaDescriptor.getMessageTypes.get(2)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MleapProto.scalaDescriptor.messages(2)
   /**
    * Only message-typed fields 3, 5, 6 and 7 are handled. Any other number throws MatchError, so
    * the null initial value is never returned.

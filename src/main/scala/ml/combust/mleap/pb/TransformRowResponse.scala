@@ -250,11 +250,11 @@ object TransformRowResponse extends scalapb.GeneratedMessageCompanion[ml.combust
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 15 is this message's position in the file's message list and must match the
+   * Index 3 is this message's position in the file's message list and must match the
    * scalaDescriptor index below.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ml.combust.mleap.pb.MleapProto.javaDescriptor.getMessageTypes().get(15)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ml.combust.mleap.pb.MleapProto.scalaDescriptor.messages(15)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ml.combust.mleap.pb.MleapProto.javaDescriptor.getMessageTypes().get(3)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ml.combust.mleap.pb.MleapProto.scalaDescriptor.messages(3)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @ _root_.scala.unchecked) match {
