@@ -12,7 +12,7 @@ class LensesTest {
     )
     assertEquals(Some(FlowConfig(parallelism = Some(0), throttle = Some(Throttle(maxBurst = 3)))), request.flowConfig)
     assertEquals(Some(500L), request.initTimeout)
-    val cleared = request.update(_.flowConfig.optionalParallelism := None, _.optionalInitTimeout := None, _.optionalOutputSchema := None)
+    val cleared = request.update(_.flowConfig.optionalParallelism := None, _.optionalInitTimeout := None)
     assertEquals(None, cleared.getFlowConfig.parallelism)
     assertEquals(None, cleared.initTimeout)
     assertEquals(Samples.schema, CreateRowStreamRequest().update(_.spec.schema := Samples.schema).getSpec.getSchema)

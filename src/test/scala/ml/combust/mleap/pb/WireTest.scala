@@ -58,6 +58,6 @@ class WireTest {
 
   @Test(expected = classOf[InvalidProtocolBufferException])
   def truncatedInputIsRefused(): Unit = {
-    RowStream.parseFrom(Samples.all.collectFirst { case r: RowStream => r }.get.toByteArray.dropRight(3))
+    RowStreamSpec.parseFrom(Samples.spec.toByteArray.dropRight(3))
   }
 }
