@@ -95,7 +95,7 @@ final case class Throttle(
           if (__t != 0) __t else null
         }
         case 4 => {
-          val __t = mode.javaValueDescriptor
+          val __t = mode.companion.javaDescriptor.findValueByNumberCreatingIfUnknown(mode.value)
           if (__t.getNumber() != 0) __t else null
         }
       }

@@ -138,7 +138,8 @@ final case class TransformRowResponse(
           if (__t != _root_.com.google.protobuf.ByteString.EMPTY) __t else null
         }
         case 12 => {
-          val __t = status.javaValueDescriptor
+          // Looked up by number: javaValueDescriptor would look up an unnamed status by index -1.
+          val __t = status.companion.javaDescriptor.findValueByNumberCreatingIfUnknown(status.value)
           if (__t.getNumber() != 0) __t else null
         }
         case 13 => {

@@ -1,5 +1,6 @@
 package ml.combust.mleap.pb
 
+import com.google.protobuf.Descriptors.EnumValueDescriptor
 import com.google.protobuf.wrappers.UInt64Value
 import org.junit.Assert._
 import org.junit.Test
@@ -38,6 +39,9 @@ class DescriptorsTest {
     assertEquals(Samples.throttle, Samples.flowConfig.getFieldByNumber(4))
     assertNull(TransformRowResponse().getFieldByNumber(12))
     assertEquals(Mleap.TransformStatus.STATUS_ERROR.getValueDescriptor, TransformRowResponse(status = TransformStatus.STATUS_ERROR).getFieldByNumber(12))
+    // An enum number with no name comes back as a descriptor that keeps the number.
+    for ((m, n) <- Seq(TransformRowResponse(status = TransformStatus.fromValue(9)) -> 12, TransformOptions(selectMode = SelectMode.fromValue(9)) -> 2, Throttle(mode = ThrottleMode.fromValue(9)) -> 4))
+      assertEquals(9, m.getFieldByNumber(n).asInstanceOf[EnumValueDescriptor].getNumber)
   }
 
   @Test(expected = classOf[IllegalArgumentException])
