@@ -36,7 +36,10 @@ object SelectMode extends _root_.scalapb.GeneratedEnumCompanion[SelectMode] {
   }
   
   @SerialVersionUID(0L)
-  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends SelectMode(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends SelectMode(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
+    // By number, as scalaValueDescriptor is: the inherited lookup by index (-1 here) throws.
+    override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(value)
+  }
   
   /**
    * Lists only the recognized cases, in number order; Unrecognized values never appear here.

@@ -95,7 +95,7 @@ final case class Throttle(
           if (__t != 0) __t else null
         }
         case 4 => {
-          val __t = mode.companion.javaDescriptor.findValueByNumberCreatingIfUnknown(mode.value)
+          val __t = mode.javaValueDescriptor
           if (__t.getNumber() != 0) __t else null
         }
       }

@@ -30,7 +30,10 @@ object ThrottleMode extends _root_.scalapb.GeneratedEnumCompanion[ThrottleMode] 
   }
   
   @SerialVersionUID(0L)
-  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends ThrottleMode(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends ThrottleMode(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
+    // By number, as scalaValueDescriptor is: the inherited lookup by index (-1 here) throws.
+    override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(value)
+  }
   
   lazy val values: scala.collection.immutable.Seq[ThrottleMode.Recognized] = scala.collection.immutable.List(THROTTLE_SHAPING, THROTTLE_ENFORCING)
   /**

@@ -53,7 +53,7 @@ final case class TransformOptions(
       (__fieldNumber: @_root_.scala.unchecked) match {
         case 1 => select
         case 2 => {
-          val __t = selectMode.companion.javaDescriptor.findValueByNumberCreatingIfUnknown(selectMode.value)
+          val __t = selectMode.javaValueDescriptor
           if (__t.getNumber() != 0) __t else null
         }
       }

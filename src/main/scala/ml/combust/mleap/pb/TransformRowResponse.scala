@@ -138,8 +138,7 @@ final case class TransformRowResponse(
           if (__t != _root_.com.google.protobuf.ByteString.EMPTY) __t else null
         }
         case 12 => {
-          // Looked up by number: javaValueDescriptor would look up an unnamed status by index -1.
-          val __t = status.companion.javaDescriptor.findValueByNumberCreatingIfUnknown(status.value)
+          val __t = status.javaValueDescriptor
           if (__t.getNumber() != 0) __t else null
         }
         case 13 => {
