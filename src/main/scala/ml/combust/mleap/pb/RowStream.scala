@@ -47,14 +47,14 @@ final case class RowStream(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
+      var __size = __serializedSizeMemoized
       // Recomputing is harmless if two threads race here. The fields are immutable, so both
       // threads store the same value.
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * The bytes written here must match __computeSerializedSize exactly, because parent messages
